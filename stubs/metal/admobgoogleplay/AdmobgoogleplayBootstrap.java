@@ -1,0 +1,4 @@
+// Stand-in for the Admob module's bootstrap, which no registry serves.
+package metal.admobgoogleplay;
+
+public class AdmobgoogleplayBootstrap {}
